@@ -6,6 +6,11 @@ import acm.program.GraphicsProgram;
 import java.awt.Color;
 
 public class Artistry extends GraphicsProgram {
+	// Opens the window and draws in it.
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
+
 	// Runs the entire project. Calls all methods within scope.
 	public void run() {
 		createWorld();
@@ -83,10 +88,10 @@ public class Artistry extends GraphicsProgram {
 	// Places my name in the bottom right.
 	private void signName() {
 		GLabel me = new GLabel("Alex Morgan");
+		me.setFont("Serif");
 		// GLabel y is the baseline, so subtracting the descent keeps descenders on the bottom
 		// edge.
 		me.setLocation(getWidth() - me.getWidth(), getHeight() - me.getDescent());
-		me.setFont("Serif");
 		add(me);
 	}
 }
